@@ -7,5 +7,5 @@ Player member = java.util.List.of("kithub.kithub")::contains;
 Player admin = permission -> true;
 kithub.execute(member, "kithub", new String[] {"carregar"});
 kithub.execute(member, "kithub", new String[] {"x"});
-kithub.execute(admin, "kithub", new String[] {"carregar"});
+System.out.println(kithub.execute(admin, "kithub", new String[] {"carregar"}));
 /exit

@@ -64,6 +64,6 @@ public class CommandHub implements CommandExecutor
 				plugin.getLogger().info("Você não tem permissão para usar este comando!");
 			}
 		}
-		return false;
+		return true;
 	}
 }
